@@ -1,0 +1,6 @@
+// Part of the stand-in for Minecraft 1.7.10/Forge (stubs/): not the game, only what the mods call.
+package net.minecraft.tileentity;
+
+public class TileEntitySign extends TileEntity {
+	public String[] field_145915_a = new String[] {"", "", "", ""};
+}
