@@ -10,6 +10,8 @@ import fr.fenlavia.disaster.biome.BiomeListDisaster;
 import fr.fenlavia.disaster.blocks.Agapanthus;
 import fr.fenlavia.disaster.blocks.Brambles;
 import fr.fenlavia.disaster.items.Boiled;
+import fr.fenlavia.disaster.items.FermentedBoiled;
+import fr.fenlavia.disaster.items.MojaveAbsinthe;
 import fr.fenlavia.disaster.world.WorldTypeDisaster;
 
 import net.minecraft.block.Block;
@@ -48,10 +50,10 @@ public class MainDisastercraft {
 		boiled = new Boiled(5, 0.3F, false).func_77844_a(Potion.field_76431_k.field_76415_H, 17, 0, 1.0F).func_111206_d(MODID + ":" + "Boiled").func_77655_b("boiled");
 		GameRegistry.registerItem(boiled, "Boiled");
 
-		fermentedBoiled = new Boiled(7, 0.3F, false).func_77844_a(Potion.field_76431_k.field_76415_H, 9, 0, 0.8F).func_111206_d(MODID + ":" + "FermentedBoiled").func_77655_b("fermented_boiled");
+		fermentedBoiled = new FermentedBoiled(7, 0.3F, false).func_77844_a(Potion.field_76431_k.field_76415_H, 9, 0, 0.8F).func_111206_d(MODID + ":" + "FermentedBoiled").func_77655_b("fermented_boiled");
 		GameRegistry.registerItem(fermentedBoiled, "Fermented_Boiled");
 
-		absinthe = new Boiled(4, 0.3F, false).func_77844_a(Potion.field_76420_g.field_76415_H, 25, 0, 1.0F).func_111206_d(MODID + ":" + "Absinthe").func_77655_b("mojave_absinthe");
+		absinthe = new MojaveAbsinthe(4, 0.3F, false).func_77844_a(Potion.field_76420_g.field_76415_H, 25, 0, 1.0F).func_111206_d(MODID + ":" + "Absinthe").func_77655_b("mojave_absinthe");
 		GameRegistry.registerItem(absinthe, "Mojave_Absinthe");
 	}
 
