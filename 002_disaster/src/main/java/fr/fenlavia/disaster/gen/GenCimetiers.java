@@ -210,22 +210,22 @@ public class GenCimetiers extends WorldGenerator
 		world.func_147465_d(x+7, y+1,z-4,Blocks.field_150472_an,4,0); 
 		TileEntitySign sign1 = (TileEntitySign)world.func_147438_o(x+7, y+1,z-4);
 		sign1.field_145915_a[0] = "R.I.P"; 
-		int n = rand.nextInt(list.length-1);
+		int n = rand.nextInt(noms.size());
 		sign1.field_145915_a[1]= noms.get(n);
 		noms.remove(n);
 		sign1.field_145915_a[2]=String.valueOf(rand.nextInt(35)+1970)+"-"+String.valueOf(rand.nextInt(50)+2020);
-		sign1.field_145915_a[3]=raison[rand.nextInt(raison.length-1)];
+		sign1.field_145915_a[3]=raison[rand.nextInt(raison.length)];
 		world.func_147449_b(x+7, y, z-4,Blocks.field_150351_n);
 		world.func_147449_b(x+6, y, z-4,Blocks.field_150351_n);
 		world.func_147449_b(x+8, y+1, z-2,Blocks.field_150347_e);
 		world.func_147465_d(x+7, y+1, z-2,Blocks.field_150472_an,4,0); 
 		TileEntitySign sign2 = (TileEntitySign)world.func_147438_o(x+7, y+1, z-2);
 		sign2.field_145915_a[0] = "R.I.P"; 
-		n = rand.nextInt(list.length-2);
+		n = rand.nextInt(noms.size());
 		sign2.field_145915_a[1]= noms.get(n);
 		noms.remove(n);
 		sign2.field_145915_a[2]=String.valueOf(rand.nextInt(35)+1970)+"-"+String.valueOf(rand.nextInt(50)+2020);
-		sign2.field_145915_a[3]=raison[rand.nextInt(raison.length-1)];
+		sign2.field_145915_a[3]=raison[rand.nextInt(raison.length)];
 		world.func_147449_b(x+7, y, z-2, Blocks.field_150351_n);
 		world.func_147449_b(x+6, y, z-2, Blocks.field_150351_n);
 
@@ -233,11 +233,11 @@ public class GenCimetiers extends WorldGenerator
 		world.func_147465_d(x+7, y+1,z+1,Blocks.field_150472_an,4,0); 
 		TileEntitySign sign3 = (TileEntitySign)world.func_147438_o(x+7, y+1,z+1);
 		sign3.field_145915_a[0] = "R.I.P"; 
-		n = rand.nextInt(list.length-3);
+		n = rand.nextInt(noms.size());
 		sign3.field_145915_a[1]= noms.get(n);
 		noms.remove(n);
 		sign3.field_145915_a[2]=String.valueOf(rand.nextInt(35)+1970)+"-"+String.valueOf(rand.nextInt(50)+2020);
-		sign3.field_145915_a[3]=raison[rand.nextInt(raison.length-1)];
+		sign3.field_145915_a[3]=raison[rand.nextInt(raison.length)];
 		world.func_147449_b(x+7, y, z+1,Blocks.field_150351_n);
 		world.func_147449_b(x+6, y, z+1,Blocks.field_150351_n);
 
@@ -245,11 +245,11 @@ public class GenCimetiers extends WorldGenerator
 		world.func_147465_d(x+7, y+1,z+3,Blocks.field_150472_an,4,0); 
 		TileEntitySign sign4 = (TileEntitySign)world.func_147438_o(x+7, y+1,z+3);
 		sign4.field_145915_a[0] = "R.I.P"; 
-		n = rand.nextInt(list.length-4);
+		n = rand.nextInt(noms.size());
 		sign4.field_145915_a[1]= noms.get(n);
 		noms.remove(n);
 		sign4.field_145915_a[2]=String.valueOf(rand.nextInt(35)+1970)+"-"+String.valueOf(rand.nextInt(50)+2020);
-		sign4.field_145915_a[3]=raison[rand.nextInt(raison.length-1)];
+		sign4.field_145915_a[3]=raison[rand.nextInt(raison.length)];
 		world.func_147449_b(x+7, y, z+3, Blocks.field_150351_n);
 		world.func_147449_b(x+6, y, z+3,Blocks.field_150351_n);
 
@@ -257,11 +257,11 @@ public class GenCimetiers extends WorldGenerator
 		world.func_147465_d(x+7, y+1,z+6,Blocks.field_150472_an,4,0); 
 		TileEntitySign sign5 = (TileEntitySign)world.func_147438_o(x+7, y+1,z+6);
 		sign5.field_145915_a[0] = "R.I.P"; 
-		n = rand.nextInt(list.length-5);
+		n = rand.nextInt(noms.size());
 		sign5.field_145915_a[1]= noms.get(n);
 		noms.remove(n);
 		sign5.field_145915_a[2]=String.valueOf(rand.nextInt(35)+1970)+"-"+String.valueOf(rand.nextInt(50)+2020);
-		sign5.field_145915_a[3]=raison[rand.nextInt(raison.length-1)];
+		sign5.field_145915_a[3]=raison[rand.nextInt(raison.length)];
 		world.func_147449_b(x+7, y, z+6,Blocks.field_150351_n);
 		world.func_147449_b(x+6, y, z+6,Blocks.field_150351_n);
 
@@ -269,11 +269,11 @@ public class GenCimetiers extends WorldGenerator
 		world.func_147465_d(x+7, y+1,z+8,Blocks.field_150472_an,4,0); 
 		TileEntitySign sign6 = (TileEntitySign)world.func_147438_o(x+7, y+1,z+8);
 		sign6.field_145915_a[0] = "R.I.P"; 
-		n = rand.nextInt(list.length-6);
+		n = rand.nextInt(noms.size());
 		sign6.field_145915_a[1]= noms.get(n);
 		noms.remove(n);
 		sign6.field_145915_a[2]=String.valueOf(rand.nextInt(35)+1970)+"-"+String.valueOf(rand.nextInt(50)+2020);
-		sign6.field_145915_a[3]=raison[rand.nextInt(raison.length-1)];
+		sign6.field_145915_a[3]=raison[rand.nextInt(raison.length)];
 		world.func_147449_b(x+7, y, z+8,Blocks.field_150351_n);
 		world.func_147449_b(x+6, y, z+8,Blocks.field_150351_n);
 
@@ -281,11 +281,11 @@ public class GenCimetiers extends WorldGenerator
 		world.func_147465_d(x+7, y+1,z-7,Blocks.field_150472_an,4,0); 
 		TileEntitySign sign7 = (TileEntitySign)world.func_147438_o(x+7, y+1,z-7);
 		sign7.field_145915_a[0] = "R.I.P"; 
-		n = rand.nextInt(list.length-7);
+		n = rand.nextInt(noms.size());
 		sign7.field_145915_a[1]= noms.get(n);
 		noms.remove(n);
 		sign7.field_145915_a[2]=String.valueOf(rand.nextInt(35)+1970)+"-"+String.valueOf(rand.nextInt(50)+2020);
-		sign7.field_145915_a[3]=raison[rand.nextInt(raison.length-1)];
+		sign7.field_145915_a[3]=raison[rand.nextInt(raison.length)];
 		world.func_147449_b(x+7, y, z-7,Blocks.field_150351_n);
 		world.func_147449_b(x+6, y, z-7,Blocks.field_150351_n);
 
