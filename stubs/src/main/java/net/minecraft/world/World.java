@@ -23,7 +23,7 @@ import net.minecraft.world.storage.WorldInfo;
 
 /** A server-side world: blocks kept per chunk, entities, time, weather and scheduled block updates. */
 public class World {
-	public final boolean field_72995_K = false;
+	public boolean field_72995_K;
 	public final WorldProvider field_73011_w;
 	protected WorldInfo field_72986_A;
 	public Random field_73012_v;
