@@ -5,8 +5,4 @@ public class ItemArmor extends Item {
 	public void func_82813_b(ItemStack stack, int color) {
 		stack.color = color;
 	}
-
-	public int func_82814_b(ItemStack stack) {
-		return stack.color;
-	}
 }

@@ -17,7 +17,7 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String entityName, int id, Object mod,
 			int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		INSTANCE.registrations.put(entityClass, new EntityRegistration(entityClass, entityName, id));
+		INSTANCE.registrations.put(entityClass, new EntityRegistration(entityClass, entityName));
 	}
 
 	public EntityRegistration lookupModSpawn(Class<? extends Entity> entityClass, boolean keepLooking) {
@@ -27,12 +27,10 @@ public class EntityRegistry {
 	public static class EntityRegistration {
 		private final Class<? extends Entity> entityClass;
 		private final String entityName;
-		private final int id;
 
-		EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id) {
+		EntityRegistration(Class<? extends Entity> entityClass, String entityName) {
 			this.entityClass = entityClass;
 			this.entityName = entityName;
-			this.id = id;
 		}
 
 		public Class<? extends Entity> getEntityClass() {
@@ -41,10 +39,6 @@ public class EntityRegistry {
 
 		public String getEntityName() {
 			return entityName;
-		}
-
-		public int getModEntityId() {
-			return id;
 		}
 	}
 }

@@ -40,16 +40,8 @@ public class GameRegistry {
 
 	public static void addShapelessRecipe(ItemStack output, Object... params) {
 		List<ItemStack> inputs = new ArrayList<ItemStack>();
-		for (Object o : params) {
-			if (o instanceof ItemStack)
-				inputs.add(((ItemStack) o).func_77946_l());
-			else if (o instanceof Item)
-				inputs.add(new ItemStack((Item) o));
-			else if (o instanceof Block)
-				inputs.add(new ItemStack(new ItemBlock((Block) o)));
-			else
-				throw new RuntimeException("Invalid shapeless recipe: unknown type " + o);
-		}
+		for (Object o : params)
+			inputs.add(((ItemStack) o).func_77946_l());
 		CraftingManager.func_77594_a().func_77592_b().add(new ShapelessRecipes(output, inputs));
 	}
 
