@@ -6,7 +6,6 @@ import java.util.List;
 
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
-import net.minecraft.entity.player.EntityPlayer;
 
 public class BaseSpawnCommand implements ICommand{
 	@Override
@@ -32,17 +31,17 @@ public class BaseSpawnCommand implements ICommand{
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		int base = 40;
-		boolean error = false;
+		boolean error = true;
 		try{
 			base = Integer.parseInt(args[0]);
+			error = false;
 		}catch(NumberFormatException nfe){
 			error = true;
 			return;
 		}finally{
 			if(!error){
-				EntityPlayer p = (EntityPlayer)sender;
 				EventHandlerClass.BASE_SPAWN_TIME = base;
-				EventHandlerClass.BroadcastMsg(FMLCommonHandler.instance().getMinecraftServerInstance(), p.getDisplayName()
+				EventHandlerClass.BroadcastMsg(FMLCommonHandler.instance().getMinecraftServerInstance(), sender.func_70005_c_()
 						+ " set " + "BASE_SPAWN_TIME: " + String.valueOf(EventHandlerClass.BASE_SPAWN_TIME));
 			}
 		}

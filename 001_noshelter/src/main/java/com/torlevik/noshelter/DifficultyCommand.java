@@ -28,9 +28,10 @@ public class DifficultyCommand implements ICommand{
 	@Override
 	public void func_71515_b(ICommandSender sender, String[] args) {
 		int dif = 0;
-		boolean error = false;
+		boolean error = true;
 		try{
 			dif = Integer.parseInt(args[0]);
+			error = false;
 		}catch(NumberFormatException nfe){
 			error = true;
 			return;

@@ -35,7 +35,7 @@ public class NoShelterTest {
 	}
 
 	@Test
-	public void basSetsBaseSpawnTimeForEveryoneAndIgnoresANonNumber() throws Exception {
+	public void basSetsBaseSpawnTimeForEveryoneAndIgnoresANonNumberOrNone() throws Exception {
 		MinecraftServer server = TestServer.start();
 		EntityPlayerMP player = TestServer.player(server);
 		EntityPlayerMP other = server.join("Other");
@@ -43,16 +43,17 @@ public class NoShelterTest {
 			server.chat(player, "/bas 20");
 			assertEquals(20, EventHandlerClass.BASE_SPAWN_TIME);
 			server.chat(player, "/bas x");
+			server.chat(player, "/bas");
 			assertEquals(20, EventHandlerClass.BASE_SPAWN_TIME);
-			for (EntityPlayerMP p : Arrays.asList(player, other))
-				assertEquals(Arrays.asList("Player set BASE_SPAWN_TIME: 20"), p.receivedChat);
+			assertEquals(Arrays.asList("Player set BASE_SPAWN_TIME: 20", ERROR), player.receivedChat);
+			assertEquals(Arrays.asList("Player set BASE_SPAWN_TIME: 20"), other.receivedChat);
 		} finally {
 			EventHandlerClass.BASE_SPAWN_TIME = 40;
 		}
 	}
 
 	@Test
-	public void difSetsTheSendersOwnDifficultyAndIgnoresANonNumber() throws Exception {
+	public void difSetsTheSendersOwnDifficultyAndIgnoresANonNumberOrNone() throws Exception {
 		MinecraftServer server = TestServer.start();
 		EntityPlayerMP player = TestServer.player(server);
 		EntityPlayerMP other = server.join("Other");
@@ -60,8 +61,9 @@ public class NoShelterTest {
 		assertEquals(72000, player.field_70173_aa);
 		assertEquals(0, other.field_70173_aa);
 		server.chat(player, "/dif x");
+		server.chat(player, "/dif");
 		assertEquals(72000, player.field_70173_aa);
-		for (EntityPlayerMP p : Arrays.asList(player, other))
-			assertEquals(Arrays.asList("Player set his own difficulty : 3"), p.receivedChat);
+		assertEquals(Arrays.asList("Player set his own difficulty : 3", ERROR), player.receivedChat);
+		assertEquals(Arrays.asList("Player set his own difficulty : 3"), other.receivedChat);
 	}
 }
