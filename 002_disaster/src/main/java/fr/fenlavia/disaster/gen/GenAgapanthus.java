@@ -15,8 +15,8 @@ public class GenAgapanthus extends WorldGenerator {
 		int i1 = x;
 		int j1 = y - 1;
 		int k1 = z;
-		for (int i = 0; i < 4; i++) {
-			for (int k = 0; k < 4; k++) {
+		for (int i = -2; i < 3; i++) {
+			for (int k = -2; k < 3; k++) {
 				if ((!world.func_147437_c(i1 + i, j1, k1 + k)) || (world.func_147439_a(i1 + i, j1 - 1, k1 + k) != Blocks.field_150346_d)) {
 					return false;
 				}

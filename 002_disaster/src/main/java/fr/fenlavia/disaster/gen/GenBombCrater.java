@@ -15,7 +15,7 @@ public class GenBombCrater extends WorldGenerator {
 		int j1 = y;
 		int k1 = z;
 		if ((!world.func_147437_c(i1, j1, k1)) || (world.func_147439_a(i1, j1 - 1, k1) == Blocks.field_150350_a)) {
-			return true;
+			return false;
 		}
 
 		world.func_147449_b(i1, j1 - 1, k1, Blocks.field_150424_aL);

@@ -171,12 +171,12 @@ public class GenCimetiers extends WorldGenerator
 
 		for(int c1=-10;c1<11;c1++)
 		{
-			alea = (int) (Math.random()*100)+1;
+			alea = rand.nextInt(100)+1;
 			if(alea < 70){// chance 69 %
 				world.func_147449_b(x+c1, y+1, z+9, Blocks.field_150347_e);
 				world.func_147449_b(x+c1, y+2, z+9,Blocks.field_150411_aY); 
 			}// murs pierre 
-			alea = (int) (Math.random()*100)+1;
+			alea = rand.nextInt(100)+1;
 			if(alea < 70){ // chance 69 %
 				world.func_147449_b(x+c1, y+1, z-9, Blocks.field_150347_e);
 				world.func_147449_b(x+c1, y+2, z-9,Blocks.field_150411_aY);
@@ -184,12 +184,12 @@ public class GenCimetiers extends WorldGenerator
 		}
 		for(int c2=-9;c2<10;c2++)
 		{
-			alea = (int) (Math.random()*100)+1;
+			alea = rand.nextInt(100)+1;
 			if(alea < 70){
 				world.func_147449_b(x-10, y+1, z+c2, Blocks.field_150347_e);
 				world.func_147449_b(x-10, y+2, z+c2,Blocks.field_150411_aY);// murs pierre
 			}
-			alea = (int) (Math.random()*100)+1;
+			alea = rand.nextInt(100)+1;
 			if(alea < 70){
 				world.func_147449_b(x+10, y+1, z+c2, Blocks.field_150347_e);
 				world.func_147449_b(x+10, y+2, z+c2,Blocks.field_150411_aY);// murs pierre
@@ -297,7 +297,7 @@ public class GenCimetiers extends WorldGenerator
 		// each grave may hold a chest with loot
 		for(int k1 = 0;k1<5;k1++){
 
-			alea = (int) (Math.random()*100)+1;
+			alea = rand.nextInt(100)+1;
 
 			if(k1 == 0 && alea < 30){
 				world.func_147449_b(x, y, z, Blocks.field_150486_ae);

@@ -13,8 +13,8 @@ public class GenFire extends WorldGenerator {
     int z1 = z;
     // place fire on top of netherrack where there is air above solid ground
     if ((world.func_147437_c(x1, y1, z1)) && (world.func_147439_a(x1, y1 - 1, z1) != Blocks.field_150350_a)) {
-      world.func_147449_b(x1, y1, z1, Blocks.field_150480_ab);
       world.func_147449_b(x1, y1 - 1, z1, Blocks.field_150424_aL);
+      world.func_147449_b(x1, y1, z1, Blocks.field_150480_ab);
       return true;
     }
     return false;

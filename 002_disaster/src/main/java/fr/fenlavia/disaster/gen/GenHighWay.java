@@ -19,7 +19,7 @@ public class GenHighWay extends WorldGenerator {
 
 		GenToll plan = new GenToll();
 		for (int k = 0; k <= len; k++) {
-			if (w.func_147437_c(i , j -3, z + 20 * k))
+			if (w.func_147437_c(i , j -3, z + 20 * k + (k > 3 ? 50 : 0)))
 				return false;
 		}
 

@@ -66,8 +66,7 @@ public class GenRuines {
 		// Broken walls: the upper block is only placed over a lower one
 		for(dx = 0; dx < 7; dx++)
         {
-        	for(dz = 0; dz < 7; dz++)
-        	{
+        	dz = dx;
         		alea = random.nextInt(100);
 				
 				if(alea < 20)
@@ -203,7 +202,6 @@ public class GenRuines {
 				{
 				block = false;
 				}
-			}
 		}
 		
 		// Optional cellar with a loot chest

@@ -42,7 +42,7 @@ public class GenStation extends WorldGenerator {
 		// le mur du fond
 		for (int i = 0; i < 8; i++) {
 			for (int h = 0; h < 5; h++) {
-				alea = (int) (Math.random() * 100) + 1;
+				alea = random.nextInt(100) + 1;
 
 				if (alea < 60)
 					world.func_147449_b(x - i, y + h, z, Blocks.field_150347_e);
@@ -56,7 +56,7 @@ public class GenStation extends WorldGenerator {
 		// les murs gauche et droite
 		for (int i = 1; i < 6; i++) {
 			for (int h = 0; h < 5; h++) {
-				alea = (int) (Math.random() * 100) + 1;
+				alea = random.nextInt(100) + 1;
 				if (alea < 60) {
 					world.func_147449_b(x, y + h, z - i, Blocks.field_150347_e);
 					world.func_147449_b(x - 7, y + h, z - i, Blocks.field_150347_e);
@@ -102,7 +102,7 @@ public class GenStation extends WorldGenerator {
 		// plafond du 2ème étage
 		for (int i = 5; i < 12; i++) {
 			for (int k = 0; k < 8; k++) {
-				alea = (int) (Math.random() * 100) + 1;
+				alea = random.nextInt(100) + 1;
 				if (alea < 60)
 					world.func_147449_b(x - k, y + 4, z - i, Blocks.field_150347_e);
 				else if (alea >= 60 && alea <= 70)
@@ -127,9 +127,9 @@ public class GenStation extends WorldGenerator {
 		world.func_147449_b(x - 2, y + 2, z - 5, Blocks.field_150359_w);
 		// laine rouge posée sur de la pierre
 		world.func_147449_b(x - 2, y + 1, z - 9, Blocks.field_150347_e);
-		world.func_147465_d(x - 2, y + 2, z - 9, Blocks.field_150325_L, 0, 14);
+		world.func_147465_d(x - 2, y + 2, z - 9, Blocks.field_150325_L, 14, 3);
 
-		world.func_147465_d(x - 3, y + 2, z - 9, Blocks.field_150325_L, 0, 14);
+		world.func_147465_d(x - 3, y + 2, z - 9, Blocks.field_150325_L, 14, 3);
 		world.func_147449_b(x - 3, y + 1, z - 9, Blocks.field_150347_e);
 
 		// du gravier au sol

@@ -5,10 +5,12 @@ import net.minecraft.world.WorldProviderSurface;
 
 public class WorldProviderDisaster extends WorldProviderSurface {
     
-    // Spawning is allowed when the top block is grass, sand, stone or snow
+    // In a disastercraft world, spawning is allowed when the top block is grass, sand, stone or snow
     @Override
     public boolean func_76566_a(int x, int z)
     {
+        if (!(this.field_76577_b instanceof WorldTypeDisaster))
+            return super.func_76566_a(x, z);
         return this.field_76579_a.func_147474_b(x, z) == Blocks.field_150349_c ||
                 this.field_76579_a.func_147474_b(x, z) == Blocks.field_150354_m ||
                 this.field_76579_a.func_147474_b(x, z) == Blocks.field_150348_b ||

@@ -171,7 +171,8 @@ public class GeneratorsTest {
 		lay(GRAVEL, -6, -2, 8, 8);
 		assertFalse(placesNothing(ruins, 0, 70, 0, 24));
 		lay(SAND, -6, -2, 8, 8);
-		assertTrue(ruins.at(world, new Random(SEED), 0, 70, 0));
+		// with this seed the chest draws some loot (its three draws can all come out empty)
+		assertTrue(ruins.at(world, new Random(2L), 0, 70, 0));
 		assertTrue(count(Blocks.field_150347_e, 1, 63, 1, 5, 63, 5) >= 15);
 		assertTrue(stacks(chest(4, 64, 1)) > 0);
 	}
@@ -230,7 +231,7 @@ public class GeneratorsTest {
 	}
 
 	@Test
-	public void stationWithItsChestStandsOnDirtSandOrGravelOnly() {
+	public void stationWithItsChestAndRedWoolStandsOnDirtSandOrGravelOnly() {
 		Gen station = new GenStation()::func_76484_a;
 		lay(STONE, -10, -13, 2, 2);
 		assertFalse(placesNothing(station, 0, 70, 0, 24));
@@ -238,6 +239,10 @@ public class GeneratorsTest {
 		assertTrue(station.at(world, new Random(SEED), 0, 70, 0));
 		assertEquals(0, count(AIR, -7, 63, 0, 0, 67, 0));
 		assertNotNull(chest(-6, 64, -1));
+		for (int x : new int[] { -2, -3 }) {
+			assertSame(Blocks.field_150325_L, world.func_147439_a(x, 65, -9));
+			assertEquals("red wool", 14, world.func_72805_g(x, 65, -9));
+		}
 	}
 
 	@Test
