@@ -74,7 +74,7 @@ public class MainDisastercraft {
 	}
 
 	@Mod.EventHandler
-	public void postInit(FMLPostInitializationEvent envent) {
+	public void postInit(FMLPostInitializationEvent event) {
 
 		BiomeListDisaster.worldTypeDisaster = new WorldTypeDisaster();
 	}

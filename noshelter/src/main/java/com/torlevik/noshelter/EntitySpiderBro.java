@@ -45,7 +45,7 @@ public class EntitySpiderBro extends EntitySpider{
 	
 	private float lastHealth = 0;
 	private long nextStuck = 0;
-	private static long SUCK_DELAY = 50L;
+	private static long STUCK_DELAY = 50L;
 	
 	@Override
 	protected void func_110147_ax(){
@@ -77,7 +77,7 @@ public class EntitySpiderBro extends EntitySpider{
 				this.func_70624_b(closestP);
 			// getting hurt delays the next jump onto the player
 			if(this.func_110143_aJ() < lastHealth)
-				nextStuck = w.func_72820_D() + SUCK_DELAY;
+				nextStuck = w.func_72820_D() + STUCK_DELAY;
 			// when close, stick to the player's face along their look direction
 			if((this.func_70032_d(closestP) <= 3F && w.func_72820_D() > nextStuck)){
 				double lx = closestP.func_70040_Z().field_72450_a;
