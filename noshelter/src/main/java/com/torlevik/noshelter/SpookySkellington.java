@@ -92,11 +92,11 @@ public class SpookySkellington extends EntitySkeleton {
 	        EntityExplodArrow entityarrow = new EntityExplodArrow(this.field_70170_p, this, target, 1.6F, 34 - this.field_70170_p.field_73013_u.func_151525_a() * 4);
 	        int i = EnchantmentHelper.func_77506_a(Enchantment.field_77345_t.field_77352_x, this.func_70694_bm());
 	        int j = EnchantmentHelper.func_77506_a(Enchantment.field_77344_u.field_77352_x, this.func_70694_bm());
-	        entityarrow.func_70239_b((double)(velocity * 2.0F) + this.field_70146_Z.nextGaussian() * 0.25D + (double)((float)this.field_70170_p.field_73013_u.func_151525_a() * 0.11F));
+	        entityarrow.func_70239_b(velocity * 2.0F + this.field_70146_Z.nextGaussian() * 0.25D + this.field_70170_p.field_73013_u.func_151525_a() * 0.11F);
 	
 	        if (i > 0)
 	        {
-	            entityarrow.func_70239_b(entityarrow.func_70242_d() + (double)i * 0.5D + 0.5D);
+	            entityarrow.func_70239_b(entityarrow.func_70242_d() + i * 0.5D + 0.5D);
 	        }
 	
 	        if (j > 0)

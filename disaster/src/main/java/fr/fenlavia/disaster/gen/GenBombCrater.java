@@ -11,72 +11,69 @@ public class GenBombCrater extends WorldGenerator {
 	@Override
 	public boolean func_76484_a(World world, Random random, int x, int y, int z) {
 
-		int i1 = x;
-		int j1 = y;
-		int k1 = z;
-		if ((!world.func_147437_c(i1, j1, k1)) || (world.func_147439_a(i1, j1 - 1, k1) == Blocks.field_150350_a)) {
+		if ((!world.func_147437_c(x, y, z)) || (world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a)) {
 			return false;
 		}
 
-		world.func_147449_b(i1, j1 - 1, k1, Blocks.field_150424_aL);
-		world.func_147449_b(i1, j1, k1, Blocks.field_150480_ab);
+		world.func_147449_b(x, y - 1, z, Blocks.field_150424_aL);
+		world.func_147449_b(x, y, z, Blocks.field_150480_ab);
 
-		world.func_147449_b(i1 + 7, j1 - 1, k1 + 3, Blocks.field_150424_aL);
-		world.func_147449_b(i1 + 7, j1, k1 + 3, Blocks.field_150480_ab);
+		world.func_147449_b(x + 7, y - 1, z + 3, Blocks.field_150424_aL);
+		world.func_147449_b(x + 7, y, z + 3, Blocks.field_150480_ab);
 
-		world.func_147449_b(i1 + 6, j1 - 1, k1 + 3, Blocks.field_150424_aL);
-		world.func_147449_b(i1 + 6, j1, k1 + 3, Blocks.field_150480_ab);
+		world.func_147449_b(x + 6, y - 1, z + 3, Blocks.field_150424_aL);
+		world.func_147449_b(x + 6, y, z + 3, Blocks.field_150480_ab);
 
-		world.func_147449_b(i1 + 6, j1 - 1, k1 + 4, Blocks.field_150424_aL);
-		world.func_147449_b(i1 + 6, j1, k1 + 4, Blocks.field_150480_ab);
+		world.func_147449_b(x + 6, y - 1, z + 4, Blocks.field_150424_aL);
+		world.func_147449_b(x + 6, y, z + 4, Blocks.field_150480_ab);
 
-		world.func_147449_b(i1 + 2, j1 - 1, k1, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 3, j1 - 1, k1, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 4, j1 - 1, k1 + 1, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 5, j1 - 1, k1 + 2, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 5, j1 - 1, k1 + 3, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 4, j1 - 1, k1 + 4, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 3, j1 - 1, k1 + 5, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 2, j1 - 1, k1 + 5, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 1, j1 - 1, k1 + 4, Blocks.field_150425_aM);
-		world.func_147449_b(i1, j1 - 1, k1 + 3, Blocks.field_150425_aM);
-		world.func_147449_b(i1, j1 - 1, k1 + 2, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 1, j1 - 1, k1 + 1, Blocks.field_150425_aM);
+		world.func_147449_b(x + 2, y - 1, z, Blocks.field_150425_aM);
+		world.func_147449_b(x + 3, y - 1, z, Blocks.field_150425_aM);
+		world.func_147449_b(x + 4, y - 1, z + 1, Blocks.field_150425_aM);
+		world.func_147449_b(x + 5, y - 1, z + 2, Blocks.field_150425_aM);
+		world.func_147449_b(x + 5, y - 1, z + 3, Blocks.field_150425_aM);
+		world.func_147449_b(x + 4, y - 1, z + 4, Blocks.field_150425_aM);
+		world.func_147449_b(x + 3, y - 1, z + 5, Blocks.field_150425_aM);
+		world.func_147449_b(x + 2, y - 1, z + 5, Blocks.field_150425_aM);
+		world.func_147449_b(x + 1, y - 1, z + 4, Blocks.field_150425_aM);
+		world.func_147449_b(x, y - 1, z + 3, Blocks.field_150425_aM);
+		world.func_147449_b(x, y - 1, z + 2, Blocks.field_150425_aM);
+		world.func_147449_b(x + 1, y - 1, z + 1, Blocks.field_150425_aM);
 
-		world.func_147449_b(i1 + 1, j1 - 1, k1 + 2, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 1, j1 - 1, k1 + 3, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 2, j1 - 1, k1 + 1, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 2, j1 - 1, k1 + 2, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 2, j1 - 1, k1 + 3, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 2, j1 - 1, k1 + 4, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 3, j1 - 1, k1 + 1, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 3, j1 - 1, k1 + 2, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 3, j1 - 1, k1 + 3, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 3, j1 - 1, k1 + 4, Blocks.field_150350_a);
+		world.func_147449_b(x + 1, y - 1, z + 2, Blocks.field_150350_a);
+		world.func_147449_b(x + 1, y - 1, z + 3, Blocks.field_150350_a);
+		world.func_147449_b(x + 2, y - 1, z + 1, Blocks.field_150350_a);
+		world.func_147449_b(x + 2, y - 1, z + 2, Blocks.field_150350_a);
+		world.func_147449_b(x + 2, y - 1, z + 3, Blocks.field_150350_a);
+		world.func_147449_b(x + 2, y - 1, z + 4, Blocks.field_150350_a);
+		world.func_147449_b(x + 3, y - 1, z + 1, Blocks.field_150350_a);
+		world.func_147449_b(x + 3, y - 1, z + 2, Blocks.field_150350_a);
+		world.func_147449_b(x + 3, y - 1, z + 3, Blocks.field_150350_a);
+		world.func_147449_b(x + 3, y - 1, z + 4, Blocks.field_150350_a);
 
-		world.func_147449_b(i1 + 4, j1 - 1, k1 + 4, Blocks.field_150424_aL);
-		world.func_147449_b(i1 + 4, j1, k1 + 4, Blocks.field_150480_ab);
+		world.func_147449_b(x + 4, y - 1, z + 4, Blocks.field_150424_aL);
+		world.func_147449_b(x + 4, y, z + 4, Blocks.field_150480_ab);
 
-		world.func_147449_b(i1 + 4, j1 - 1, k1 + 2, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 4, j1 - 1, k1 + 3, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 1, j1 - 2, k1 + 2, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 1, j1 - 2, k1 + 3, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 2, j1 - 2, k1 + 1, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 3, j1 - 2, k1 + 1, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 4, j1 - 2, k1 + 2, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 4, j1 - 2, k1 + 3, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 2, j1 - 2, k1 + 4, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 3, j1 - 2, k1 + 4, Blocks.field_150425_aM);
+		world.func_147449_b(x + 4, y - 1, z + 2, Blocks.field_150350_a);
+		world.func_147449_b(x + 4, y - 1, z + 3, Blocks.field_150350_a);
+		world.func_147449_b(x + 1, y - 2, z + 2, Blocks.field_150425_aM);
+		world.func_147449_b(x + 1, y - 2, z + 3, Blocks.field_150425_aM);
+		world.func_147449_b(x + 2, y - 2, z + 1, Blocks.field_150425_aM);
+		world.func_147449_b(x + 3, y - 2, z + 1, Blocks.field_150425_aM);
+		world.func_147449_b(x + 4, y - 2, z + 2, Blocks.field_150425_aM);
+		world.func_147449_b(x + 4, y - 2, z + 3, Blocks.field_150425_aM);
+		world.func_147449_b(x + 2, y - 2, z + 4, Blocks.field_150425_aM);
+		world.func_147449_b(x + 3, y - 2, z + 4, Blocks.field_150425_aM);
 
-		world.func_147449_b(i1 + 2, j1 - 2, k1 + 2, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 2, j1 - 2, k1 + 3, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 3, j1 - 2, k1 + 2, Blocks.field_150350_a);
-		world.func_147449_b(i1 + 3, j1 - 2, k1 + 3, Blocks.field_150350_a);
+		world.func_147449_b(x + 2, y - 2, z + 2, Blocks.field_150350_a);
+		world.func_147449_b(x + 2, y - 2, z + 3, Blocks.field_150350_a);
+		world.func_147449_b(x + 3, y - 2, z + 2, Blocks.field_150350_a);
+		world.func_147449_b(x + 3, y - 2, z + 3, Blocks.field_150350_a);
 
-		world.func_147449_b(i1 + 2, j1 - 3, k1 + 2, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 2, j1 - 3, k1 + 3, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 3, j1 - 3, k1 + 2, Blocks.field_150425_aM);
-		world.func_147449_b(i1 + 3, j1 - 3, k1 + 3, Blocks.field_150425_aM);
+		world.func_147449_b(x + 2, y - 3, z + 2, Blocks.field_150425_aM);
+		world.func_147449_b(x + 2, y - 3, z + 3, Blocks.field_150425_aM);
+		world.func_147449_b(x + 3, y - 3, z + 2, Blocks.field_150425_aM);
+		world.func_147449_b(x + 3, y - 3, z + 3, Blocks.field_150425_aM);
 		return true;
 	}
 }

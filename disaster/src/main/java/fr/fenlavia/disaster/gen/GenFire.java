@@ -8,13 +8,10 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 
 public class GenFire extends WorldGenerator {
   public boolean func_76484_a(World world, Random random, int x, int y, int z) {
-    int x1 = x;
-    int y1 = y;
-    int z1 = z;
     // place fire on top of netherrack where there is air above solid ground
-    if ((world.func_147437_c(x1, y1, z1)) && (world.func_147439_a(x1, y1 - 1, z1) != Blocks.field_150350_a)) {
-      world.func_147449_b(x1, y1 - 1, z1, Blocks.field_150424_aL);
-      world.func_147449_b(x1, y1, z1, Blocks.field_150480_ab);
+    if ((world.func_147437_c(x, y, z)) && (world.func_147439_a(x, y - 1, z) != Blocks.field_150350_a)) {
+      world.func_147449_b(x, y - 1, z, Blocks.field_150424_aL);
+      world.func_147449_b(x, y, z, Blocks.field_150480_ab);
       return true;
     }
     return false;

@@ -13,7 +13,6 @@ public class GenHighWay extends WorldGenerator {
 
 			j--;
 		}
-		int alea = 0;
 		int len = r.nextInt(2) + 4;
 		int az = z;
 

@@ -10,18 +10,15 @@ import net.minecraft.world.World;
 
 public class GenRuines {
 
-	public boolean generate(World world, Random random, int posX, int posY, int posZ) {
+	public boolean generate(World world, Random random, int x, int y, int z) {
 			
         // Move down to the first non-air block
-        while(world.func_147437_c(posX, posY, posZ) && posY > 2)
+        while(world.func_147437_c(x, y, z) && y > 2)
         {
-           posY--;
+           y--;
         }
         
         boolean block = false;
-        int x = posX;
-        int y = posY;
-        int z = posZ;
         int alea = 0;
         int dx = -4;
         int dz = 0;

@@ -13,10 +13,6 @@ public class GenTrees {
 			y--;
 		}
 
-		int blockpose = 0;
-
-		int alea = 0;
-
 		int i = rand.nextInt(7);
 
 		for (int j = -2; j <= 4; j++) {
